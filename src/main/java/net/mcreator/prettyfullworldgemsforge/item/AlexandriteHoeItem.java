@@ -1,0 +1,40 @@
+package net.mcreator.prettyfullworldgemsforge.item;
+
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModItems;
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+//! Basic util class
+public class AlexandriteHoeItem extends HoeItem {
+	public AlexandriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1701;
+			}
+
+			public float m_6624_() {
+				return 10.0F;
+			}
+
+			public float m_6631_() {
+				return 0.0F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)PrettyfullWorldGemsForgeModItems.ALEXANDRITE_GEM.get()) });
+			}
+		}, 0, 0.7F, (new Properties()).m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.prettyfullworldgemsforge.item;
+
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// Alexandrite nuggets
+public class AlexandriteNuggetItem extends Item {
+	public AlexandriteNuggetItem() {
+		super(
+			(new Properties()).m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_MATERIALS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+		);
+	}
+}

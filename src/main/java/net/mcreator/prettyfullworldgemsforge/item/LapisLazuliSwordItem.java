@@ -1,0 +1,39 @@
+package net.mcreator.prettyfullworldgemsforge.item;
+
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModItems;
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LapisLazuliSwordItem extends SwordItem {
+	public LapisLazuliSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 461;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsForgeModItems.LAPIS_LAZULI_GEM.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS));
+	}
+}

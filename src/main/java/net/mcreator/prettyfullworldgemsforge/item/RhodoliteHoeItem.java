@@ -1,0 +1,39 @@
+package net.mcreator.prettyfullworldgemsforge.item;
+
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModItems;
+import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RhodoliteHoeItem extends HoeItem {
+	public RhodoliteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1851;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsForgeModItems.RHODOLITE_GEM.get()));
+			}
+		}, 0, 0.699999988079071f, new Item.Properties().m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS));
+	}
+}
