@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's HoeItem, written for this mod from its calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
+	}
+}
