@@ -1,5 +1,7 @@
 package net.mcreator.prettyfullworldgemsforge.init;
 
+import java.util.List;
+
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.AlexandriteEndstoneOreFeature;
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.AmazoniteDeepslateOreFeature;
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.AmazoniteStoneOreFeature;
@@ -36,7 +38,10 @@ import net.mcreator.prettyfullworldgemsforge.world.features.ores.SmokyQuartzDeep
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.SmokyQuartzStoneOreFeature;
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.SpinelNetherrackOreFeature;
 import net.mcreator.prettyfullworldgemsforge.world.features.ores.WhiteDiamondNetherrackOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -81,4 +86,45 @@ public class PrettyfullWorldGemsForgeModFeatures {
 	public static final RegistryObject<Feature<?>> ALEXANDRITE_ENDSTONE_ORE = REGISTRY.register("alexandrite_endstone_ore", AlexandriteEndstoneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> PINK_DIAMOND_ENDSTONE_ORE = REGISTRY.register("pink_diamond_endstone_ore", PinkDiamondEndstoneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> ROSE_QUARTZ_ENDSTONE_ORE = REGISTRY.register("rose_quartz_endstone_ore", RoseQuartzEndstoneOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(
+				RubyStoneOreFeature.PLACED_FEATURE,
+				OrangeSapphireStoneOreFeature.PLACED_FEATURE,
+				CitrineStoneOreFeature.PLACED_FEATURE,
+				PeridotStoneOreFeature.PLACED_FEATURE,
+				EmeraldStoneOreFeature.PLACED_FEATURE,
+				AmazoniteStoneOreFeature.PLACED_FEATURE,
+				BlueTopazStoneOreFeature.PLACED_FEATURE,
+				LapisLazuliStoneOreFeature.PLACED_FEATURE,
+				BlueSapphireStoneOreFeature.PLACED_FEATURE,
+				AmethystStoneOreFeature.PLACED_FEATURE,
+				SmokyQuartzStoneOreFeature.PLACED_FEATURE,
+				RubyDeepslateOreFeature.PLACED_FEATURE,
+				OrangeSapphireDeepslateOreFeature.PLACED_FEATURE,
+				CitrineDeepslateOreFeature.PLACED_FEATURE,
+				PeridotDeepslateOreFeature.PLACED_FEATURE,
+				AmazoniteDeepslateOreFeature.PLACED_FEATURE,
+				LapisLazuliDeepslateOreFeature.PLACED_FEATURE,
+				BlueSapphireDeepslateFeature.PLACED_FEATURE,
+				AmethystDeepslateFeature.PLACED_FEATURE,
+				SmokyQuartzDeepslateOreFeature.PLACED_FEATURE,
+				RhodoliteNetherrackOreFeature.PLACED_FEATURE,
+				JasperNetherrackOreFeature.PLACED_FEATURE,
+				HeliodorNetherrackOreFeature.PLACED_FEATURE,
+				DemantoidNetherrackOreFeature.PLACED_FEATURE,
+				SpinelNetherrackOreFeature.PLACED_FEATURE,
+				ImperialGarnetNetherrackOreFeature.PLACED_FEATURE,
+				WhiteDiamondNetherrackOreFeature.PLACED_FEATURE,
+				PrasioliteNetherrackOreFeature.PLACED_FEATURE,
+				BlackOpalNetherrackOreFeature.PLACED_FEATURE,
+				OnyxNetherrackOreFeature.PLACED_FEATURE,
+				GarnetEndstoneOreFeature.PLACED_FEATURE,
+				MalachiteEndstoneOreFeature.PLACED_FEATURE,
+				MoonstoneEndstoneOreFeature.PLACED_FEATURE,
+				AlexandriteEndstoneOreFeature.PLACED_FEATURE,
+				PinkDiamondEndstoneOreFeature.PLACED_FEATURE,
+				RoseQuartzEndstoneOreFeature.PLACED_FEATURE));
+	}
 }
