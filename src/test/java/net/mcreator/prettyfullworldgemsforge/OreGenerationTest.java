@@ -64,6 +64,12 @@ class OreGenerationTest {
 			assertTrue(rocks.contains(terrain.apply(pos.y()).getBlock()), pos::toString);
 		}
 		assertTrue(deepslateOre.keySet().stream().anyMatch(pos -> pos.y() < 0));
+
+		// every deepslate ore reaches the deepslate below y 0
+		Set<String> inDeepslate = overworld.getSetBlocks().entrySet().stream().filter(e -> e.getKey().y() < 0)
+				.map(e -> ForgeRegistries.BLOCKS.getKey(e.getValue().getBlock()).m_135815_()).collect(Collectors.toSet());
+		assertEquals(Set.of("ruby", "orange_sapphire", "citrine", "peridot", "amazonite", "lapis_lazuli", "blue_sapphire", "amethyst", "smoky_quartz"),
+				inDeepslate.stream().map(ore -> ore.substring(0, ore.indexOf("_deepslate_ore"))).collect(Collectors.toSet()));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class SmokyQuartzDeepslateOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SmokyQuartzDeepslateOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prettyfull_world_gems_forge:smoky_quartz_deepslate_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PrettyfullWorldGemsForgeModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE.get().m_49966_())), 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), PrettyfullWorldGemsForgeModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE.get().m_49966_())), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prettyfull_world_gems_forge:smoky_quartz_deepslate_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(3)), BiomeFilter.m_191561_()));
 		return FEATURE;
