@@ -1,11 +1,9 @@
 // Stand-in for Forge 40's RegistryObject, written for this mod from its calls: a registry entry by name, present once its registry event has run.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -13,7 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry Object not present: " + id);
