@@ -11,9 +11,14 @@ import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModIte
 import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -66,6 +71,24 @@ class ItemsTest {
 		TieredItem whiteSword = (TieredItem) PrettyfullWorldGemsForgeModItems.WHITE_DIAMOND_SWORD.get();
 		assertTrue(whiteSword.isValidRepairItem(stack(PrettyfullWorldGemsForgeModItems.WHITE_DIAMOND_GEM)));
 		assertFalse(whiteSword.isValidRepairItem(stack(PrettyfullWorldGemsForgeModItems.PINK_DIAMOND_GEM)));
+	}
+
+	@Test
+	void everyToolIsTheKindItsNameSays() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item instanceof TieredItem) {
+				String name = ForgeRegistries.ITEMS.getKey(item).m_135815_();
+				String kind = name.substring(name.lastIndexOf('_') + 1);
+				Class<?> type = switch (kind) {
+					case "pickaxe" -> PickaxeItem.class;
+					case "axe" -> AxeItem.class;
+					case "sword" -> SwordItem.class;
+					case "shovel" -> ShovelItem.class;
+					default -> HoeItem.class;
+				};
+				assertSame(type, item.getClass().getSuperclass(), name);
+			}
+		}
 	}
 
 	@Test

@@ -2,13 +2,13 @@ package net.mcreator.prettyfullworldgemsforge.item;
 
 import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModItems;
 import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BlueTopazAxeItem extends PickaxeItem {
+public class BlueTopazAxeItem extends AxeItem {
 	public BlueTopazAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
