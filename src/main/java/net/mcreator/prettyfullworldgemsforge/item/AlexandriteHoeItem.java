@@ -8,7 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-//! Basic util class
 public class AlexandriteHoeItem extends HoeItem {
 	public AlexandriteHoeItem() {
 		super(new Tier() {

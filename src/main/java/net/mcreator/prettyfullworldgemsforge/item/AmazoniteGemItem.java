@@ -4,8 +4,6 @@ import net.mcreator.prettyfullworldgemsforge.init.PrettyfullWorldGemsForgeModTab
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-//! [Basic] Gem item classes
-
 // Amazonite
 public class AmazoniteGemItem extends Item {
 	public AmazoniteGemItem() {

@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-//! Basic armor item class
 public abstract class AmazoniteItem extends ArmorItem {
 	public AmazoniteItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
