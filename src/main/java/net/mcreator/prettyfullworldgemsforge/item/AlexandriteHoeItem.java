@@ -6,7 +6,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AlexandriteHoeItem extends HoeItem {
 	public AlexandriteHoeItem() {
@@ -32,7 +31,7 @@ public class AlexandriteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)PrettyfullWorldGemsForgeModItems.ALEXANDRITE_GEM.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PrettyfullWorldGemsForgeModItems.ALEXANDRITE_GEM.get()) });
 			}
 		}, 0, 0.7F, (new Properties()).m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS).m_41486_());
 	}

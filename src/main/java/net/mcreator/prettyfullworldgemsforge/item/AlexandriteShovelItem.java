@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AlexandriteShovelItem extends ShovelItem {
 	public AlexandriteShovelItem() {
@@ -33,7 +32,7 @@ public class AlexandriteShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) PrettyfullWorldGemsForgeModItems.ALEXANDRITE_GEM.get()) });
+						new ItemStack(PrettyfullWorldGemsForgeModItems.ALEXANDRITE_GEM.get()) });
 			}
 		}, 1.0F, -2.8F, (new Properties()).m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS).m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AmazoniteHoeItem extends HoeItem {
 	public AmazoniteHoeItem() {
@@ -33,7 +32,7 @@ public class AmazoniteHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { 
-					new ItemStack((ItemLike)PrettyfullWorldGemsForgeModItems.AMAZONITE_GEM.get()) });
+					new ItemStack(PrettyfullWorldGemsForgeModItems.AMAZONITE_GEM.get()) });
 			}
 		}, 0, 0.7F, (new Properties()).m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS)
 		);

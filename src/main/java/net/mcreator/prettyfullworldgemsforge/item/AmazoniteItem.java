@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AmazoniteItem extends ArmorItem {
@@ -33,11 +32,11 @@ public abstract class AmazoniteItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)PrettyfullWorldGemsForgeModItems.AMAZONITE_GEM.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PrettyfullWorldGemsForgeModItems.AMAZONITE_GEM.get()) });
 			}
 
 			public float m_6651_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RoseQuartzSwordItem extends SwordItem {
 	public RoseQuartzSwordItem() {
@@ -33,7 +32,7 @@ public class RoseQuartzSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsForgeModItems.ROSE_QUARTZ_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsForgeModItems.ROSE_QUARTZ_GEM.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SmokyQuartzAxeItem extends AxeItem {
 	public SmokyQuartzAxeItem() {
@@ -33,7 +32,7 @@ public class SmokyQuartzAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrettyfullWorldGemsForgeModItems.SMOKY_QUARTZ_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(PrettyfullWorldGemsForgeModItems.SMOKY_QUARTZ_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PrettyfullWorldGemsForgeModTabs.TAB_TOOLS));
 	}
